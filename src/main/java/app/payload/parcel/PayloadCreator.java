@@ -9,14 +9,14 @@ import util.parcel.ParcelReader;
 public final class PayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int v = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String name = null;
         PayloadData data = null;
         Bundle extras = null;
         long time = 0L;
-        // v is the end position of this object's data. Fields may arrive in any order, and any
+        // end is the end position of this object's data. Fields may arrive in any order, and any
         // field that is absent keeps its null or 0 default.
-        while (parcel.dataPosition() < v) {
+        while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             
             // The field id sits in the low 16 bits of the header.
@@ -39,7 +39,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                     ParcelReader.skipField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, v);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new Payload(name, time, data, extras);
     }
     @Override
